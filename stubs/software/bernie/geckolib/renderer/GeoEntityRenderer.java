@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeoEntityRenderer
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+}
